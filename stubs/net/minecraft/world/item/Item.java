@@ -1,0 +1,57 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	// Ticks it takes to eat.
+	public int m_8105_(ItemStack itemstack) {
+		return properties.food == null ? 0 : 32;
+	}
+
+	// Eaten: feeds a player and takes one from the stack unless the player is creative.
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (properties.food != null && entity instanceof Player player) {
+			player.foodLevel = Math.min(20, player.foodLevel + properties.food.nutrition);
+			if (!player.m_150110_().f_35937_)
+				itemstack.count--;
+		}
+		return itemstack;
+	}
+
+	public static class Properties {
+		public CreativeModeTab tab;
+		public int maxStackSize = 64;
+		public Rarity rarity;
+		public FoodProperties food;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
