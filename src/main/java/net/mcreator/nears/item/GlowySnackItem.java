@@ -24,13 +24,13 @@ public class GlowySnackItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack leftover = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_())
-			return retval;
+			return leftover;
 		else {
-			if (entity instanceof Player player) if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-				player.m_36176_(retval, false);
+			if (entity instanceof Player player) if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(leftover))
+				player.m_36176_(leftover, false);
 			return itemstack;
 		}
 	}
